@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings copyOf(class_4970 block) {
+        FabricBlockSettings settings = new FabricBlockSettings();
+        settings.sounds = block.settings.sounds;
+        settings.opaque = block.settings.opaque;
+        settings.collidable = block.settings.collidable;
+        return settings;
+    }
+
+    public FabricBlockSettings sounds(class_2498 sounds) {
+        this.sounds = sounds;
+        return this;
+    }
+
+    public FabricBlockSettings nonOpaque() {
+        opaque = false;
+        return this;
+    }
+
+    public FabricBlockSettings noCollision() {
+        collidable = false;
+        return this;
+    }
+}
