@@ -20,7 +20,7 @@ public class IronEffect extends class_1291 {
     public void method_5572(class_1309 entity, int amplifier) {
         // Only class_1657 entities are affected; any other class_1309 passed in is left untouched.
         if(entity instanceof  class_1657) {
-            ((class_1657) entity).method_6067();
+            entity.method_6067();
         }
     }
 }
